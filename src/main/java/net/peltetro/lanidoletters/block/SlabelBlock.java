@@ -1,0 +1,10 @@
+package net.peltetro.lanidoletters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabelBlock extends Block {
+	public SlabelBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
